@@ -1,10 +1,10 @@
-A=aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
-I=grep -o 'int \w* *=[^;]*'
+AAPT=aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk
+IDS=grep -o 'int \w* *=[^;]*'
 all:
 	javac -d build/classes src/main/java/com/syrira/helix/R.java
-	$A -F build/app.ap_
+	$(AAPT) -F build/app.ap_
 test: all
-	$A -J build
-	$I build/R.java | tr -d ' ' >build/ids
-	$I src/main/java/com/syrira/helix/R.java | tr -d ' ' | diff - build/ids
+	$(AAPT) -J build
+	$(IDS) build/R.java | tr -d ' ' >build/ids
+	$(IDS) src/main/java/com/syrira/helix/R.java | tr -d ' ' | diff - build/ids
 	@echo 1 passed, 0 failed
